@@ -1,6 +1,7 @@
 package com.google.firebase
 
 import android.graphics.Region
+import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.EditorInfo
 import android.webkit.TracingConfig
@@ -12,7 +13,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * Requires API 29; callers must check Build.VERSION.SDK_INT before calling.
      */
     @JvmStatic
-    fun newTouchDelegateInfo(map: Map<Region, List<AccessibilityNodeInfo>>): AccessibilityNodeInfo.TouchDelegateInfo {
+    fun newTouchDelegateInfo(map: Map<Region, View>): AccessibilityNodeInfo.TouchDelegateInfo {
         return AccessibilityNodeInfo.TouchDelegateInfo(map)
     }
 
